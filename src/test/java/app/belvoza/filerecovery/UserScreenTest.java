@@ -1,0 +1,61 @@
+package app.belvoza.filerecovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAdLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+public class UserScreenTest extends AppTest {
+    @Test
+    public void pickingAUserStoresTheSelection() {
+        pickUser(2);
+        assertEquals(2, Utill.user_select);
+        assertEquals(R.drawable.desi3, Utill.userimage);
+    }
+
+    @Test
+    public void eachButtonOpensItsScreenBehindTheInterstitial() {
+        int[] buttons = {R.id.ivSexygirl, R.id.ivLivechat, R.id.ivVideochat};
+        Class<?>[] screens = {getphoto_VideoChat1Activity.class, getphoto_VideoChatnewnewnewActivity.class, VideoChatnnnnnActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            UseretailsActivity user = pickUser(0);
+            ShadowLog.clear();
+            user.findViewById(buttons[i]).performClick();
+            assertTrue(user.isFinishing());
+            next(user, screens[i].asSubclass(Activity.class));
+            assertEquals("Interstitial ad displayed.", ShadowLog.getLogsForTag("ShowAdsData").get(0).msg);
+        }
+    }
+
+    @Test
+    public void backArrowClosesTheScreen() {
+        UseretailsActivity user = pickUser(0);
+        user.findViewById(R.id.igback).performClick();
+        assertTrue(user.isFinishing());
+    }
+
+    @Test
+    public void backOpensTheUserList() {
+        UseretailsActivity user = pickUser(0);
+        user.onBackPressed();
+        assertTrue(user.isFinishing());
+        next(user, getgirl_livavidcallingActivity.class);
+    }
+
+    @Test
+    public void nativeAdsFillTheirContainers() {
+        UseretailsActivity user = pickUser(0);
+        NativeAdLayout large = user.findViewById(R.id.native_ad_container);
+        NativeAdLayout banner = user.findViewById(R.id.native_ad_containerbanner);
+        assertEquals(1, large.getChildCount());
+        assertEquals(1, banner.getChildCount());
+        assertEquals("Placement " + getphoto_SplashScreenActivity.Natives, ((TextView) large.findViewById(R.id.native_ad_body)).getText().toString());
+        assertEquals("Ad stand-in", ((TextView) banner.findViewById(R.id.native_ad_title)).getText().toString());
+    }
+}
