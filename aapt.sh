@@ -11,7 +11,7 @@ for aar in "$t"/aar/*/*.aar; do
   case $aar in */test/*) out=$t/test-classes ;; *) out=$t/classes ;; esac
   mkdir -p "$out"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
   done
   [[ $aar == */test/* ]] && continue
   if [ -d "$d/res" ]; then
