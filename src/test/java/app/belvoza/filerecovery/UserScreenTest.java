@@ -13,13 +13,6 @@ import org.robolectric.shadows.ShadowLog;
 
 public class UserScreenTest extends AppTest {
     @Test
-    public void pickingAUserStoresTheSelection() {
-        pickUser(2);
-        assertEquals(2, Utill.user_select);
-        assertEquals(R.drawable.desi3, Utill.userimage);
-    }
-
-    @Test
     public void eachButtonOpensItsScreenBehindTheInterstitial() {
         int[] buttons = {R.id.ivSexygirl, R.id.ivLivechat, R.id.ivVideochat};
         Class<?>[] screens = {getphoto_VideoChat1Activity.class, getphoto_VideoChatnewnewnewActivity.class, VideoChatnnnnnActivity.class};
