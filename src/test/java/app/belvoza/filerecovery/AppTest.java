@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -60,6 +62,14 @@ public abstract class AppTest {
         getgirl_livavidcallingActivity list = launch();
         shadowOf((ListView) list.findViewById(R.id.userlist)).performItemClick(index);
         return next(list, UseretailsActivity.class);
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static void close(Activity activity) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -27,7 +26,7 @@ public class ChatTest extends AppTest {
     @Test
     public void aMessageIsAnsweredWithHerFirstLine() {
         getphoto_VideoChatnewnewnewActivity chat = openChat(1);
-        assertEquals("Clara", ((TextView) chat.findViewById(R.id.chat_name)).getText().toString());
+        assertEquals("Clara", text(chat, R.id.chat_name));
         ListView lines = send(chat, "Hello");
         assertEquals(2, lines.getCount());
         assertEquals("Me: Hello", lines.getItemAtPosition(0));
@@ -51,7 +50,7 @@ public class ChatTest extends AppTest {
         UseretailsActivity screen = pickUser(3);
         screen.findViewById(R.id.ivVideochat).performClick();
         VideoChatnnnnnActivity call = next(screen, VideoChatnnnnnActivity.class);
-        assertEquals("Sara", ((TextView) call.findViewById(R.id.call_name)).getText().toString());
+        assertEquals("Sara", text(call, R.id.call_name));
         assertEquals(R.drawable.desi4, shadowOf(((ImageView) call.findViewById(R.id.call_image)).getDrawable()).getCreatedFromResId());
         call.findViewById(R.id.call_end).performClick();
         assertTrue(call.isFinishing());

@@ -27,10 +27,6 @@ import app.belvoza.filerecovery.number.getgirl_GirlsDetailListDataActivity;
  * The detail of the fifth card of the first grid: Isha, 20 year, Vadodara, +91 5550000005.
  */
 public class DetailTest extends AppTest {
-    static String text(getgirl_GirlsDetailListDataActivity detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
-    }
-
     static AlertDialog numberDialog(getgirl_GirlsDetailListDataActivity detail) {
         detail.findViewById(R.id.getnumber).performClick();
         return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -93,6 +89,6 @@ public class DetailTest extends AppTest {
     public void bannerAdFillsItsContainer() {
         NativeAdLayout banner = GridTest.openDetail(5).findViewById(R.id.native_ad_containerbanner);
         assertEquals(1, banner.getChildCount());
-        assertEquals("Ad stand-in", ((TextView) banner.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals("Ad stand-in", text(banner, R.id.native_ad_title));
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -49,7 +48,7 @@ public class GridTest extends AppTest {
             RecyclerView list = scrolledTo(grids, 5);
             assertEquals(18, list.getAdapter().getItemCount());
             View ad = list.findViewHolderForAdapterPosition(4).itemView;
-            assertEquals("Ad stand-in", ((TextView) ad.findViewById(R.id.native_ad_title)).getText().toString());
+            assertEquals("Ad stand-in", text(ad, R.id.native_ad_title));
             close(grids);
         }
     }
@@ -57,7 +56,7 @@ public class GridTest extends AppTest {
     @Test
     public void cardBelowAnAdOpensItsOwnDetail() {
         getgirl_GirlsDetailListDataActivity detail = openDetail(5);
-        assertEquals("Isha", ((TextView) detail.findViewById(R.id.Name)).getText().toString());
+        assertEquals("Isha", text(detail, R.id.Name));
     }
 
     @Test

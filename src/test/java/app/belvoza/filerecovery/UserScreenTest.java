@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.facebook.ads.NativeAdLayout;
 
@@ -48,7 +47,7 @@ public class UserScreenTest extends AppTest {
         NativeAdLayout banner = user.findViewById(R.id.native_ad_containerbanner);
         assertEquals(1, large.getChildCount());
         assertEquals(1, banner.getChildCount());
-        assertEquals("Placement " + getphoto_SplashScreenActivity.Natives, ((TextView) large.findViewById(R.id.native_ad_body)).getText().toString());
-        assertEquals("Ad stand-in", ((TextView) banner.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals("Placement " + getphoto_SplashScreenActivity.Natives, text(large, R.id.native_ad_body));
+        assertEquals("Ad stand-in", text(banner, R.id.native_ad_title));
     }
 }
