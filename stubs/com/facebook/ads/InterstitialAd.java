@@ -19,9 +19,17 @@ public class InterstitialAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            listener.onAdLoaded(this);
+            if (listener != null) {
+                loaded = true;
+                listener.onAdLoaded(this);
+            }
         });
+    }
+
+    /** Drops the listener and the loaded ad; a load still on its way reports nothing. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
     }
 
     public boolean isAdLoaded() {

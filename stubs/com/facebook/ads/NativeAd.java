@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK's native ad. No ad server is reached: loadAd reports a
-// loaded ad with plain texts through the main looper, and the registered views report clicks.
+// loaded ad with plain texts through the main looper, and the registered views report clicks
+// until the ad is destroyed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,7 +25,17 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    /** Drops the listener and the registered views; a load still on its way reports nothing. */
+    public void destroy() {
+        unregisterView();
+        listener = null;
     }
 
     public String getAdvertiserName() {

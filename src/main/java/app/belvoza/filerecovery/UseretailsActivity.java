@@ -149,7 +149,7 @@ public class UseretailsActivity extends AppCompatActivity {
                 // It is then added to the container by hand on the next line.
                 adView = (LinearLayout) inflater.inflate(R.layout.nativeadslayout, nativeAdLayout, false);
                 nativeAdLayout.addView(adView);
-                LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
                 AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayout);
                 // Empties the choices container before adding, so repeated loads leave exactly one
                 // AdOptionsView.
@@ -223,10 +223,9 @@ public class UseretailsActivity extends AppCompatActivity {
                 LayoutInflater inflater = LayoutInflater.from(UseretailsActivity.this);
                 adViewss = (LinearLayout) inflater.inflate(R.layout.allinfo_native_banner_ad_unit, nativeAdLayouts, false);
                 nativeAdLayouts.addView(adViewss);
-                // This is the same ad_choices_container id the other native ad uses. findViewById
-                // returns the first match, so whichever ad loads second replaces the first ad's
-                // options view there.
-                LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+                // The other native ad uses the same ad_choices_container id, so this one is looked
+                // up in this ad's own row.
+                LinearLayout adChoicesContainer = adViewss.findViewById(R.id.ad_choices_container);
                 AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayouts);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
@@ -310,5 +309,12 @@ public class UseretailsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        nativeAd.destroy();
+        nativeAds.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 
 }

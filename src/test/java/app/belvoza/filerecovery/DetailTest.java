@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,7 +45,11 @@ public class DetailTest extends AppTest {
         assertEquals("Isha", text(detail, R.id.Name));
         assertEquals("20 year", text(detail, R.id.age));
         assertEquals("Vadodara", text(detail, R.id.cityname));
-        assertEquals(R.drawable.desi5, shadowOf(detail.findViewById(R.id.blurimage).getBackground()).getCreatedFromResId());
+        Drawable background = detail.findViewById(R.id.blurimage).getBackground();
+        assertEquals(R.drawable.desi5, shadowOf(background).getCreatedFromResId());
+        assertEquals(100, background.getAlpha());
+        // The grid's card draws the same picture, which keeps the alpha of any other picture.
+        assertEquals(detail.getDrawable(R.drawable.desi6).getAlpha(), detail.getDrawable(R.drawable.desi5).getAlpha());
     }
 
     @Test

@@ -2,8 +2,11 @@ package app.belvoza.filerecovery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.facebook.ads.NativeAdLayout;
 
@@ -41,6 +44,16 @@ public class UserScreenTest extends AppTest {
     }
 
     @Test
+    public void leavingTheScreenStopsItsAds() {
+        UseretailsActivity user = pickUser(0);
+        user.findViewById(R.id.ivLivechat).performClick();
+        close(user);
+        ShadowLog.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("ShowAdsData").isEmpty());
+    }
+
+    @Test
     public void nativeAdsFillTheirContainers() {
         UseretailsActivity user = pickUser(0);
         NativeAdLayout large = user.findViewById(R.id.native_ad_container);
@@ -49,5 +62,7 @@ public class UserScreenTest extends AppTest {
         assertEquals(1, banner.getChildCount());
         assertEquals("Placement " + getphoto_SplashScreenActivity.Natives, text(large, R.id.native_ad_body));
         assertEquals("Ad stand-in", text(banner, R.id.native_ad_title));
+        assertEquals(1, ((ViewGroup) large.findViewById(R.id.ad_choices_container)).getChildCount());
+        assertEquals(1, ((ViewGroup) banner.findViewById(R.id.ad_choices_container)).getChildCount());
     }
 }

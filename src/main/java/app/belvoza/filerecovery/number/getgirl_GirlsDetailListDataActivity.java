@@ -97,7 +97,7 @@ ImageView back;
         textView2.setText(city);
         linearLayout.setBackgroundResource(image);
         // Alpha 100 of 255 draws the background image at about 39% opacity.
-        linearLayout.getBackground().setAlpha(100);
+        linearLayout.getBackground().mutate().setAlpha(100);
 
     }
     public void onClick(View view) {
@@ -175,14 +175,14 @@ ImageView back;
 
 
         Button btnNegative = create.getButton(DialogInterface.BUTTON_NEGATIVE);
-        LinearLayout.LayoutParams negativeBottonLL = (LinearLayout.LayoutParams)btnPositive.getLayoutParams();
-        positiveButtonLL.gravity = 7;
+        LinearLayout.LayoutParams negativeBottonLL = (LinearLayout.LayoutParams)btnNegative.getLayoutParams();
+        negativeBottonLL.gravity = 7;
         btnNegative.setTextColor(Color.WHITE);
         btnNegative.setLayoutParams(negativeBottonLL);
 
         Button btnPos = create.getButton(DialogInterface.BUTTON_POSITIVE);
-        LinearLayout.LayoutParams NeutralButtonLL = (LinearLayout.LayoutParams)btnPositive.getLayoutParams();
-        positiveButtonLL.gravity = 7;
+        LinearLayout.LayoutParams NeutralButtonLL = (LinearLayout.LayoutParams)btnPos.getLayoutParams();
+        NeutralButtonLL.gravity = 7;
         btnPos.setTextColor(Color.WHITE);
         btnPos.setLayoutParams(NeutralButtonLL);
         return;
@@ -274,6 +274,12 @@ ImageView back;
         // container stays empty.
         nativeAds.setAdListener(nativeAdListener);
         nativeAds.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeAds.destroy();
+        super.onDestroy();
     }
 
     @Override
