@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -111,14 +112,12 @@ ImageView back;
         final AlertDialog create = new AlertDialog.Builder(this).create();
         TextView tv = new TextView(this);
         tv.setText("My Mobile Number");
-        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines the title.
-        tv.setPaintFlags(tv.getPaintFlags() | 8);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv.setPadding(10, 10, 10, 10);
         // The second setGravity replaces this one, so only CENTER takes effect.
         tv.setGravity(Gravity.CLIP_VERTICAL);
         tv.setGravity(Gravity.CENTER);
-        // -1 is opaque white (0xFFFFFFFF).
-        tv.setTextColor(-1);
+        tv.setTextColor(Color.WHITE);
         tv.setTextSize(25.0f);
         create.setCustomTitle(tv);
         create.getWindow().setBackgroundDrawableResource(R.drawable.allborderall);
@@ -127,16 +126,15 @@ ImageView back;
         tv2.setText(number);
         tv2.setTextSize(20.0f);
         tv2.setGravity(Gravity.CENTER);
-        tv2.setTextColor(-1);
+        tv2.setTextColor(Color.WHITE);
         create.setView(tv2);
-        // -3, -1 and -2 are BUTTON_NEUTRAL, BUTTON_POSITIVE and BUTTON_NEGATIVE. The empty
-        // listener still closes the dialog, because AlertDialog buttons dismiss it after their
-        // click.
-        create.setButton(-3, "CANCEL", new DialogInterface.OnClickListener() {
+        // The empty listener still closes the dialog, because AlertDialog buttons dismiss it after
+        // their click.
+        create.setButton(DialogInterface.BUTTON_NEUTRAL, "CANCEL", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
             }
         });
-        create.setButton(-1, "SHARE", new DialogInterface.OnClickListener() {
+        create.setButton(DialogInterface.BUTTON_POSITIVE, "SHARE", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
 
 
@@ -148,7 +146,7 @@ ImageView back;
                 startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.share_using)));
             }
         });
-        create.setButton(-2, "COPY", new DialogInterface.OnClickListener() {
+        create.setButton(DialogInterface.BUTTON_NEGATIVE, "COPY", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 StringBuilder send= new StringBuilder();
@@ -165,10 +163,9 @@ ImageView back;
 
         Button btnPositive = create.getButton(DialogInterface.BUTTON_NEUTRAL);
         // This cast assumes the dialog's button bar is a LinearLayout; any other parent throws
-        // ClassCastException. Gravity 7 is Gravity.FILL_HORIZONTAL, so the button stretches across
-        // its row.
+        // ClassCastException. FILL_HORIZONTAL stretches the button across its row.
         LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) btnPositive.getLayoutParams();
-        positiveButtonLL.gravity = 7;
+        positiveButtonLL.gravity = Gravity.FILL_HORIZONTAL;
         btnPositive.setPadding(50,10,10,10);
         btnPositive.setTextColor(Color.WHITE);
         btnPositive.setLayoutParams(positiveButtonLL);
@@ -176,13 +173,13 @@ ImageView back;
 
         Button btnNegative = create.getButton(DialogInterface.BUTTON_NEGATIVE);
         LinearLayout.LayoutParams negativeBottonLL = (LinearLayout.LayoutParams)btnNegative.getLayoutParams();
-        negativeBottonLL.gravity = 7;
+        negativeBottonLL.gravity = Gravity.FILL_HORIZONTAL;
         btnNegative.setTextColor(Color.WHITE);
         btnNegative.setLayoutParams(negativeBottonLL);
 
         Button btnPos = create.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams NeutralButtonLL = (LinearLayout.LayoutParams)btnPos.getLayoutParams();
-        NeutralButtonLL.gravity = 7;
+        NeutralButtonLL.gravity = Gravity.FILL_HORIZONTAL;
         btnPos.setTextColor(Color.WHITE);
         btnPos.setLayoutParams(NeutralButtonLL);
         return;
