@@ -42,7 +42,7 @@ public class getimage_ChickieFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.getgirlfragment_chickie,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.recy_id);
+        recyclerView=view.findViewById(R.id.recy_id);
         alldata_MyAdapter myAdapter = new alldata_MyAdapter(getContext(), images, name,cities,  age, phone);
         // The RecyclerView gets this wrapper, not myAdapter, so all list updates pass through the
         // wrapper.

@@ -48,7 +48,7 @@ public class getimage_CuteFragment extends Fragment {
         // Passing false lets the fragment manager attach the view; passing true would attach it to
         // the container a second time.
         View view = inflater.inflate(R.layout.getgirlfragment_cute,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.recy_id);
+        recyclerView=view.findViewById(R.id.recy_id);
         alldata_MyAdapter myAdapter = new alldata_MyAdapter(getContext(), images, name,cities,  age, phone);
         // The ad wrapper is built around myAdapter and set on the list in its place.
         getphoto_FBNativeAdAdapter fbNativeAdAdapter = getphoto_FBNativeAdAdapter.Builder.with(getphoto_SplashScreenActivity.Natives, myAdapter).build();

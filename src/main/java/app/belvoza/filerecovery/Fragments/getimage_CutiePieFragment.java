@@ -43,7 +43,7 @@ public class getimage_CutiePieFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout.allinfo_fragment_cutie_pie,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.recy_id);
+        recyclerView=view.findViewById(R.id.recy_id);
         alldata_MyAdapter myAdapter = new alldata_MyAdapter(getContext(), images, name,cities,  age, phone);
         // The list is given the wrapper, which receives myAdapter as its inner adapter.
         getphoto_FBNativeAdAdapter fbNativeAdAdapter = getphoto_FBNativeAdAdapter.Builder.with(getphoto_SplashScreenActivity.Natives, myAdapter).build();

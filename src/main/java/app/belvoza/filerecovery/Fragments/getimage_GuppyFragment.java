@@ -42,7 +42,7 @@ public class getimage_GuppyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached here; the fragment manager places it in the container.
         View view = inflater.inflate(R.layout.getgirlfragment_guppy,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.recy_id);
+        recyclerView=view.findViewById(R.id.recy_id);
         alldata_MyAdapter myAdapter = new alldata_MyAdapter(getContext(), images, name,cities,  age, phone);
         // The inner adapter is wrapped, and the wrapper is what the list displays.
         getphoto_FBNativeAdAdapter fbNativeAdAdapter = getphoto_FBNativeAdAdapter.Builder.with(getphoto_SplashScreenActivity.Natives, myAdapter).build();

@@ -42,7 +42,7 @@ public class getimage_SweetFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false so the fragment manager performs the only attach.
         View view = inflater.inflate(R.layout.allinfo_fragment_sweet,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.recy_id);
+        recyclerView=view.findViewById(R.id.recy_id);
         alldata_MyAdapter myAdapter = new alldata_MyAdapter(getContext(), images, name,cities,  age, phone);
         // The list is given the ad wrapper around myAdapter rather than myAdapter itself.
         getphoto_FBNativeAdAdapter fbNativeAdAdapter = getphoto_FBNativeAdAdapter.Builder.with(getphoto_SplashScreenActivity.Natives, myAdapter).build();
