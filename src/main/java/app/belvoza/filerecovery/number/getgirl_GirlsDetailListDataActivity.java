@@ -1,6 +1,5 @@
 package app.belvoza.filerecovery.number;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -114,8 +113,6 @@ ImageView back;
         tv.setText("My Mobile Number");
         tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv.setPadding(10, 10, 10, 10);
-        // The second setGravity replaces this one, so only CENTER takes effect.
-        tv.setGravity(Gravity.CLIP_VERTICAL);
         tv.setGravity(Gravity.CENTER);
         tv.setTextColor(Color.WHITE);
         tv.setTextSize(25.0f);
@@ -149,13 +146,10 @@ ImageView back;
         create.setButton(DialogInterface.BUTTON_NEGATIVE, "COPY", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                StringBuilder send= new StringBuilder();
                 clipboard.setText(number);
                 Toast.makeText(getApplicationContext()," Number Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        Dialog dialogs = new Dialog(getApplicationContext());
-
 
         // getButton returns null until the dialog is shown, so the button styling below must stay
         // after show().
@@ -182,7 +176,6 @@ ImageView back;
         NeutralButtonLL.gravity = Gravity.FILL_HORIZONTAL;
         btnPos.setTextColor(Color.WHITE);
         btnPos.setLayoutParams(NeutralButtonLL);
-        return;
 
     }
     public void Nativebanner() {
@@ -216,7 +209,7 @@ ImageView back;
                 // views.
                 nativeAd2.unregisterView();
 
-                nativeAdLayouts = (NativeAdLayout) findViewById(R.id.native_ad_containerbanner);
+                nativeAdLayouts = findViewById(R.id.native_ad_containerbanner);
                 LayoutInflater inflater = LayoutInflater.from(getgirl_GirlsDetailListDataActivity.this);
                 // The view is inflated with attachToRoot false and then added by hand, so each
                 // onAdLoaded call adds one more child to the container.
@@ -225,7 +218,7 @@ ImageView back;
 
                 // This is looked up in the activity tree, which now includes the row just added.
                 LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
-                AdOptionsView adOptionsView = new AdOptionsView(getgirl_GirlsDetailListDataActivity.this.context,nativeAd2, nativeAdLayouts);
+                AdOptionsView adOptionsView = new AdOptionsView(context,nativeAd2, nativeAdLayouts);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
 
