@@ -108,7 +108,7 @@ ImageView back;
     }
 
     public void getnumberdialog() {
-        final AlertDialog create = new AlertDialog.Builder(this).create();
+        final AlertDialog numberDialog = new AlertDialog.Builder(this).create();
         TextView tv = new TextView(this);
         tv.setText("My Mobile Number");
         tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -116,22 +116,22 @@ ImageView back;
         tv.setGravity(Gravity.CENTER);
         tv.setTextColor(Color.WHITE);
         tv.setTextSize(25.0f);
-        create.setCustomTitle(tv);
-        create.getWindow().setBackgroundDrawableResource(R.drawable.allborderall);
+        numberDialog.setCustomTitle(tv);
+        numberDialog.getWindow().setBackgroundDrawableResource(R.drawable.allborderall);
         TextView tv2 = new TextView(this);
 
         tv2.setText(number);
         tv2.setTextSize(20.0f);
         tv2.setGravity(Gravity.CENTER);
         tv2.setTextColor(Color.WHITE);
-        create.setView(tv2);
+        numberDialog.setView(tv2);
         // The empty listener still closes the dialog, because AlertDialog buttons dismiss it after
         // their click.
-        create.setButton(DialogInterface.BUTTON_NEUTRAL, "CANCEL", new DialogInterface.OnClickListener() {
+        numberDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "CANCEL", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
             }
         });
-        create.setButton(DialogInterface.BUTTON_POSITIVE, "SHARE", new DialogInterface.OnClickListener() {
+        numberDialog.setButton(DialogInterface.BUTTON_POSITIVE, "SHARE", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
 
 
@@ -143,7 +143,7 @@ ImageView back;
                 startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.share_using)));
             }
         });
-        create.setButton(DialogInterface.BUTTON_NEGATIVE, "COPY", new DialogInterface.OnClickListener() {
+        numberDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "COPY", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(number);
@@ -153,29 +153,29 @@ ImageView back;
 
         // getButton returns null until the dialog is shown, so the button styling below must stay
         // after show().
-        create.show();
+        numberDialog.show();
 
-        Button btnPositive = create.getButton(DialogInterface.BUTTON_NEUTRAL);
+        Button btnNeutral = numberDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
         // This cast assumes the dialog's button bar is a LinearLayout; any other parent throws
         // ClassCastException. FILL_HORIZONTAL stretches the button across its row.
-        LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) btnPositive.getLayoutParams();
+        LinearLayout.LayoutParams neutralButtonLL = (LinearLayout.LayoutParams) btnNeutral.getLayoutParams();
+        neutralButtonLL.gravity = Gravity.FILL_HORIZONTAL;
+        btnNeutral.setPadding(50,10,10,10);
+        btnNeutral.setTextColor(Color.WHITE);
+        btnNeutral.setLayoutParams(neutralButtonLL);
+
+
+        Button btnNegative = numberDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        LinearLayout.LayoutParams negativeButtonLL = (LinearLayout.LayoutParams)btnNegative.getLayoutParams();
+        negativeButtonLL.gravity = Gravity.FILL_HORIZONTAL;
+        btnNegative.setTextColor(Color.WHITE);
+        btnNegative.setLayoutParams(negativeButtonLL);
+
+        Button btnPositive = numberDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams)btnPositive.getLayoutParams();
         positiveButtonLL.gravity = Gravity.FILL_HORIZONTAL;
-        btnPositive.setPadding(50,10,10,10);
         btnPositive.setTextColor(Color.WHITE);
         btnPositive.setLayoutParams(positiveButtonLL);
-
-
-        Button btnNegative = create.getButton(DialogInterface.BUTTON_NEGATIVE);
-        LinearLayout.LayoutParams negativeBottonLL = (LinearLayout.LayoutParams)btnNegative.getLayoutParams();
-        negativeBottonLL.gravity = Gravity.FILL_HORIZONTAL;
-        btnNegative.setTextColor(Color.WHITE);
-        btnNegative.setLayoutParams(negativeBottonLL);
-
-        Button btnPos = create.getButton(DialogInterface.BUTTON_POSITIVE);
-        LinearLayout.LayoutParams NeutralButtonLL = (LinearLayout.LayoutParams)btnPos.getLayoutParams();
-        NeutralButtonLL.gravity = Gravity.FILL_HORIZONTAL;
-        btnPos.setTextColor(Color.WHITE);
-        btnPos.setLayoutParams(NeutralButtonLL);
 
     }
     public void Nativebanner() {
