@@ -43,7 +43,7 @@ ImageView back;
     String name, age, city,number;
     Bundle bundle=new Bundle();
     private RoundedImageView roundedImageView;
-    private TextView textView,textView1,textView2;
+    private TextView ageView,nameView,cityView;
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
@@ -85,16 +85,16 @@ ImageView back;
         city=bundle.getString("city");
         number=bundle.getString("number");
         roundedImageView=findViewById(R.id.setimage);
-        textView1=findViewById(R.id.Name);
-        textView=findViewById(R.id.age);
-        textView2=findViewById(R.id.cityname);
+        nameView=findViewById(R.id.Name);
+        ageView=findViewById(R.id.age);
+        cityView=findViewById(R.id.cityname);
 
         roundedImageView.setImageResource(image);
-        textView1.setText(name);
+        nameView.setText(name);
         // String.valueOf turns a missing age into the text "null", while the other fields would
         // just show empty.
-        textView.setText( String.valueOf(age));
-        textView2.setText(city);
+        ageView.setText( String.valueOf(age));
+        cityView.setText(city);
         linearLayout.setBackgroundResource(image);
         // Alpha 100 of 255 draws the background image at about 39% opacity.
         linearLayout.getBackground().mutate().setAlpha(100);
