@@ -55,8 +55,8 @@ public class UseretailsActivity extends AppCompatActivity {
         context = this;
         // The ad loads are started before the views are looked up. Their results arrive later
         // through the listeners, so the order here does not affect the buttons.
-        Native();
-        Nativebanner();
+        loadNativeAd();
+        loadNativeBannerAd();
         loadfbads();
         igback      = findViewById(R.id.igback);
         igback.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {finish(); }});
@@ -71,7 +71,7 @@ public class UseretailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent inext = new Intent(getApplicationContext(), getphoto_VideoChat1Activity.class);
-                goTOnext(inext);
+                goToNext(inext);
             }
         });
 
@@ -79,7 +79,7 @@ public class UseretailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent inext = new Intent(getApplicationContext(), getphoto_VideoChatnewnewnewActivity.class);
-                goTOnext(inext);
+                goToNext(inext);
             }
         });
 
@@ -87,7 +87,7 @@ public class UseretailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent inext = new Intent(getApplicationContext(), VideoChatnnnnnActivity.class);
-                goTOnext(inext);
+                goToNext(inext);
             }
         });
     }
@@ -96,7 +96,7 @@ public class UseretailsActivity extends AppCompatActivity {
      * Starts the target screen and finishes this one, then shows the interstitial over the change.
      * If no ad has loaded yet, only the navigation happens.
      */
-    public void goTOnext(Intent inext) {
+    public void goToNext(Intent inext) {
         this.startActivity(inext);
         finish();
         // interstitialAd is never null here because loadfbads runs in onCreate before any button
@@ -116,7 +116,7 @@ public class UseretailsActivity extends AppCompatActivity {
      * Loads the large native ad and fills native_ad_container once it arrives. Nothing is shown if
      * loading fails.
      */
-    public void Native() {
+    public void loadNativeAd() {
         nativeAd = new NativeAd(this, getphoto_SplashScreenActivity.Natives);
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
@@ -195,7 +195,7 @@ public class UseretailsActivity extends AppCompatActivity {
      * Loads the banner-style native ad into native_ad_containerbanner. It is registered with an
      * icon only, with no MediaView.
      */
-    public void Nativebanner() {
+    public void loadNativeBannerAd() {
         nativeAds = new NativeAd(this, getphoto_SplashScreenActivity.Natives);
         nativeAds.setAdListener(new NativeAdListener() {
             @Override

@@ -57,7 +57,7 @@ ImageView back;
         setContentView(R.layout.call_girls_detail_app);
         context=this;
 
-        Nativebanner();
+        loadNativeBannerAd();
 
         find();
          back=findViewById(R.id.back);
@@ -178,7 +178,7 @@ ImageView back;
         btnPositive.setLayoutParams(positiveButtonLL);
 
     }
-    public void Nativebanner() {
+    public void loadNativeBannerAd() {
 
         // The placement id comes from a static field on the splash screen.
         nativeAds = new NativeAd(this, getphoto_SplashScreenActivity.Natives);
