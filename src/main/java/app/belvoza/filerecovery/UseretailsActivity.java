@@ -42,7 +42,7 @@ public class UseretailsActivity extends AppCompatActivity {
     private static final String TAG = "ShowAdsData";
     private NativeAdLayout nativeAdLayouts;
     private NativeAd nativeAds;
-    private LinearLayout adViewss;
+    private LinearLayout bannerAdView;
     /**
      * Holds this activity so the ad listeners can pass it to AdOptionsView. It is set in onCreate
      * before any ad callback can arrive.
@@ -221,19 +221,19 @@ public class UseretailsActivity extends AppCompatActivity {
                 nativeAd.unregisterView();
                 nativeAdLayouts = findViewById(R.id.native_ad_containerbanner);
                 LayoutInflater inflater = LayoutInflater.from(UseretailsActivity.this);
-                adViewss = (LinearLayout) inflater.inflate(R.layout.allinfo_native_banner_ad_unit, nativeAdLayouts, false);
-                nativeAdLayouts.addView(adViewss);
+                bannerAdView = (LinearLayout) inflater.inflate(R.layout.allinfo_native_banner_ad_unit, nativeAdLayouts, false);
+                nativeAdLayouts.addView(bannerAdView);
                 // The other native ad uses the same ad_choices_container id, so this one is looked
                 // up in this ad's own row.
-                LinearLayout adChoicesContainer = adViewss.findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = bannerAdView.findViewById(R.id.ad_choices_container);
                 AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayouts);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
-                AdIconView nativeAdIcon = adViewss.findViewById(R.id.native_icon_view);
-                TextView nativeAdTitle = adViewss.findViewById(R.id.native_ad_title);
-                TextView nativeAdSocialContext = adViewss.findViewById(R.id.native_ad_social_context);
-                TextView sponsoredLabel = adViewss.findViewById(R.id.native_ad_sponsored_label);
-                Button nativeAdCallToAction = adViewss.findViewById(R.id.native_ad_call_to_action);
+                AdIconView nativeAdIcon = bannerAdView.findViewById(R.id.native_icon_view);
+                TextView nativeAdTitle = bannerAdView.findViewById(R.id.native_ad_title);
+                TextView nativeAdSocialContext = bannerAdView.findViewById(R.id.native_ad_social_context);
+                TextView sponsoredLabel = bannerAdView.findViewById(R.id.native_ad_sponsored_label);
+                Button nativeAdCallToAction = bannerAdView.findViewById(R.id.native_ad_call_to_action);
                 nativeAdTitle.setText(nativeAd.getAdvertiserName());
                 nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
                 nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
@@ -242,7 +242,7 @@ public class UseretailsActivity extends AppCompatActivity {
                 List<View> clickableViews = new ArrayList<>();
                 clickableViews.add(nativeAdTitle);
                 clickableViews.add(nativeAdCallToAction);
-                nativeAd.registerViewForInteraction(adViewss, nativeAdIcon, clickableViews);
+                nativeAd.registerViewForInteraction(bannerAdView, nativeAdIcon, clickableViews);
             }
 
             @Override

@@ -48,7 +48,7 @@ ImageView back;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
     private NativeAdLayout nativeAdLayouts;
-    private LinearLayout adViewss;
+    private LinearLayout bannerAdView;
     private NativeAd nativeAds;
     private getgirl_GirlsDetailListDataActivity context;
 
@@ -213,8 +213,8 @@ ImageView back;
                 LayoutInflater inflater = LayoutInflater.from(getgirl_GirlsDetailListDataActivity.this);
                 // The view is inflated with attachToRoot false and then added by hand, so each
                 // onAdLoaded call adds one more child to the container.
-                adViewss = (LinearLayout) inflater.inflate(R.layout.allinfo_native_banner_ad_unit, nativeAdLayouts, false);
-                nativeAdLayouts.addView(adViewss);
+                bannerAdView = (LinearLayout) inflater.inflate(R.layout.allinfo_native_banner_ad_unit, nativeAdLayouts, false);
+                nativeAdLayouts.addView(bannerAdView);
 
                 // This is looked up in the activity tree, which now includes the row just added.
                 LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
@@ -222,11 +222,11 @@ ImageView back;
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
 
-                AdIconView nativeAdIcon = adViewss.findViewById(R.id.native_icon_view);
-                TextView nativeAdTitle = adViewss.findViewById(R.id.native_ad_title);
-                TextView nativeAdSocialContext = adViewss.findViewById(R.id.native_ad_social_context);
-                TextView sponsoredLabel = adViewss.findViewById(R.id.native_ad_sponsored_label);
-                Button nativeAdCallToAction = adViewss.findViewById(R.id.native_ad_call_to_action);
+                AdIconView nativeAdIcon = bannerAdView.findViewById(R.id.native_icon_view);
+                TextView nativeAdTitle = bannerAdView.findViewById(R.id.native_ad_title);
+                TextView nativeAdSocialContext = bannerAdView.findViewById(R.id.native_ad_social_context);
+                TextView sponsoredLabel = bannerAdView.findViewById(R.id.native_ad_sponsored_label);
+                Button nativeAdCallToAction = bannerAdView.findViewById(R.id.native_ad_call_to_action);
 
                 nativeAdTitle.setText(nativeAd2.getAdvertiserName());
                 nativeAdSocialContext.setText(nativeAd2.getAdSocialContext());
@@ -242,7 +242,7 @@ ImageView back;
                 clickableViews.add(nativeAdCallToAction);
 
                 nativeAd2.registerViewForInteraction(
-                        adViewss,
+                        bannerAdView,
                         nativeAdIcon,
                         clickableViews);
 
