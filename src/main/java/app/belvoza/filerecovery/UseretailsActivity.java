@@ -270,7 +270,7 @@ public class UseretailsActivity extends AppCompatActivity {
     }
 
     public void loadfbads() {
-        interstitialAd = new InterstitialAd(this, getphoto_SplashScreenActivity.Interstitial11);
+        interstitialAd = new InterstitialAd(this, getphoto_SplashScreenActivity.Interstitial);
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {

@@ -14,7 +14,7 @@ public class getphoto_SplashScreenActivity extends AppCompatActivity {
      * Placeholder placement ids; no real ad account is configured.
      */
     public static String Natives = "NATIVE_PLACEMENT_ID";
-    public static String Interstitial11 = "INTERSTITIAL_PLACEMENT_ID";
+    public static String Interstitial = "INTERSTITIAL_PLACEMENT_ID";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
